@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): only what the mod calls, not the real class.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+}
