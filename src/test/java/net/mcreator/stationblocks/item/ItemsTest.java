@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
 class ItemsTest {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 
 	@BeforeAll
 	static void load() throws Exception {

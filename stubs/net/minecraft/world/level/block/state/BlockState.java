@@ -17,8 +17,4 @@ public class BlockState {
 	public int m_60791_() {
 		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
 	}
-
-	public boolean m_60834_() {
-		return ((BlockBehaviour) block).properties.requiresCorrectToolForDrops;
-	}
 }

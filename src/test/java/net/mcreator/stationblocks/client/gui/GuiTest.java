@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
 class GuiTest {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 	private final BlockPos pos = new BlockPos(3, 64, -7);
 
 	@BeforeAll
