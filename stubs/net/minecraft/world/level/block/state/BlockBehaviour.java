@@ -44,10 +44,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		boolean hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -55,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -75,7 +73,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

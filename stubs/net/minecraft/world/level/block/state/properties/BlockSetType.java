@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47): only what the mod calls, not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType f_271479_ = new BlockSetType("iron");
+public class BlockSetType {
+	public static final BlockSetType f_271479_ = new BlockSetType();
 }
