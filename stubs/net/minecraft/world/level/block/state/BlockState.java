@@ -10,10 +10,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public int m_60791_() {
 		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
 	}
