@@ -36,9 +36,6 @@ public class MedKitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its result is what this method returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Heals the same entity that used the item.
 		HealProcedure.execute(entity);
 		return retval;
